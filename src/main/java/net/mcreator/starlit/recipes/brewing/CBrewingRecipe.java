@@ -29,13 +29,13 @@ public class CBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(StarlitModItems.STARLITT_LEGGINGS.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(StarlitModItems.STARLITINGOT.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// The stand may query any pair; STARLITT_LEGGINGS is both the ingredient and the result
-		// here.
+		// The stand may query any pair, so STARLITT_LEGGINGS are returned only when both checks
+		// pass.
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(StarlitModItems.STARLITT_LEGGINGS.get());
 		return ItemStack.f_41583_;

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	@Override public String toString() {
+		return namespace + ":" + path;
+	}
+}
